@@ -1,0 +1,18 @@
+// Stand-in for Play Billing's QueryPurchasesParams: the product type asked for, which the stand-in's one-time listing makes moot.
+package com.android.billingclient.api;
+
+public class QueryPurchasesParams {
+    public static Builder a() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public Builder b(String productType) {
+            return this;
+        }
+
+        public QueryPurchasesParams a() {
+            return new QueryPurchasesParams();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the view library's factory com.yandex.div.core.b0_2.
+package com.yandex.div.core;
+
+public class b0_2 {
+    public static p6.a_2<d4.e> a(l_2 configuration) {
+        return () -> configuration.timer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's type v3.f.
+package v3;
+
+public class f {
+}
