@@ -1,8 +1,10 @@
 // Stand-in for the view library's factory q4.e1_2.
 package q4;
 
+import dagger.internal.Provider;
+
 public class e1_2 {
-    public static p6.a_2<d1_2> a() {
+    public static Provider<d1_2> a() {
         return d1_2::new;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the view library's factory q4.z_2.
 package q4;
 
+import dagger.internal.Provider;
+
 public class z_2 {
-    public static p6.a_2<y_2> a(p6.a_2<k_2> a) {
+    public static Provider<y_2> a(Provider<k_2> a) {
         return () -> new y_2(a.get());
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the view library's factory y4.g_2.
 package y4;
 
+import dagger.internal.Provider;
+
 public class g_2 {
-    public static p6.a_2<f> a(p6.a_2<n4.j_2> a) {
+    public static Provider<f> a(Provider<n4.j_2> a) {
         return () -> new f(a.get());
     }
 }

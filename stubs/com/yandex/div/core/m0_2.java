@@ -1,8 +1,10 @@
 // Stand-in for the view library's factory com.yandex.div.core.m0_2.
 package com.yandex.div.core;
 
+import dagger.internal.Provider;
+
 public class m0_2 {
-    public static p6.a_2<Boolean> a(l_2 configuration) {
+    public static Provider<Boolean> a(l_2 configuration) {
         return () -> configuration.alternateImplEnabled;
     }
 }

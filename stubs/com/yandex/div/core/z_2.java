@@ -1,8 +1,10 @@
 // Stand-in for the view library's factory com.yandex.div.core.z_2.
 package com.yandex.div.core;
 
+import dagger.internal.Provider;
+
 public class z_2 {
-    public static p6.a_2<x1_2> a(l_2 configuration) {
+    public static Provider<x1_2> a(l_2 configuration) {
         return () -> configuration.popup;
     }
 }

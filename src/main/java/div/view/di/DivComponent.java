@@ -26,6 +26,13 @@ import com.yandex.div.core.w0;
 import com.yandex.div.core.x1_2;
 import com.yandex.div.core.z0_2;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import g5.t_2;
 
 import java.util.List;
@@ -55,23 +62,23 @@ import q4.x0_2;
 
 public final class DivComponent implements q_2 {
 
-    private p6.a_2<Context> contextProvider;
-    private p6.a_2<o3.b_2> viewLoggerProvider;
-    private p6.a_2<o3.d_2> divRenderer;
-    private p6.a_2<g5.u_2> dataHolder;
-    private p6.a_2<g5.p_2> threadPoolProvider;
-    private p6.a_2<g5.n_2> executorProvider;
-    private p6.a_2<i5.b_2> scriptHolder;
-    private p6.a_2<ExecutorService> executorService;
-    private p6.a_2<g5.g_2> networkProvider;
-    private p6.a_2<g5.b_2> cacheProvider;
-    private p6.a_2<r5.h_2> viewPoolHolder;
-    private p6.a_2<c6.e> eventSource;
-    private p6.a_2<c6.e> bindingSource;
-    private p6.a_2<s3.g_2> timerScope;
-    private p6.a_2<s3.g_2> variableScope;
-    private p6.a_2<s3.g_2> sliderScope;
-    private p6.a_2<s3.g_2> stateScope;
+    private Provider<Context> contextProvider;
+    private Provider<o3.b_2> viewLoggerProvider;
+    private Provider<o3.d_2> divRenderer;
+    private Provider<g5.u_2> dataHolder;
+    private Provider<g5.p_2> threadPoolProvider;
+    private Provider<g5.n_2> executorProvider;
+    private Provider<i5.b_2> scriptHolder;
+    private Provider<ExecutorService> executorService;
+    private Provider<g5.g_2> networkProvider;
+    private Provider<g5.b_2> cacheProvider;
+    private Provider<r5.h_2> viewPoolHolder;
+    private Provider<c6.e> eventSource;
+    private Provider<c6.e> bindingSource;
+    private Provider<s3.g_2> timerScope;
+    private Provider<s3.g_2> variableScope;
+    private Provider<s3.g_2> sliderScope;
+    private Provider<s3.g_2> stateScope;
     private final DivComponent selfComponent = this;
     private final e1_2 moduleHolder;
 
@@ -84,25 +91,25 @@ public final class DivComponent implements q_2 {
      * before any line that reads it, or the later factory receives null.
      */
     private void initialize(e1_2 module, Context contextInstance, c6.e eventSourceInstance) {
-        this.contextProvider = m6.e.a(contextInstance);
+        this.contextProvider = InstanceFactory.create(contextInstance);
         this.viewLoggerProvider = k1_2.a(module);
-        this.divRenderer = m6.c_2.b(y_2.a(contextProvider, viewLoggerProvider));
-        this.dataHolder = m6.c_2.b(j1_2.a(module));
+        this.divRenderer = DoubleCheck.provider(y_2.a(contextProvider, viewLoggerProvider));
+        this.dataHolder = DoubleCheck.provider(j1_2.a(module));
         this.threadPoolProvider = h1_2.a(module);
-        this.executorProvider = m6.c_2.b(g5.o_2.a());
+        this.executorProvider = DoubleCheck.provider(g5.o_2.a());
         this.scriptHolder = w_2.a(threadPoolProvider, dataHolder, executorProvider);
         this.executorService = g1_2.a(module);
-        this.networkProvider = m6.c_2.b(v_2.a(threadPoolProvider, scriptHolder, executorService));
-        this.cacheProvider = m6.c_2.b(f1_2.b(module));
-        this.viewPoolHolder = m6.c_2.b(z_2.a(cacheProvider));
-        this.eventSource = m6.e.b(eventSourceInstance);
+        this.networkProvider = DoubleCheck.provider(v_2.a(threadPoolProvider, scriptHolder, executorService));
+        this.cacheProvider = DoubleCheck.provider(f1_2.b(module));
+        this.viewPoolHolder = DoubleCheck.provider(z_2.a(cacheProvider));
+        this.eventSource = InstanceFactory.createNullable(eventSourceInstance);
         // The event source may be null here, because the builder never sets it; this provider
         // wraps whatever value was passed in.
-        this.bindingSource = m6.c_2.b(c0_2.a(eventSource, contextProvider, scriptHolder, networkProvider));
-        this.timerScope = m6.c_2.b(s3.b_2.a());
-        this.variableScope = m6.c_2.b(s3.l_2.a());
-        this.sliderScope = m6.c_2.b(s3.f.a());
-        this.stateScope = m6.c_2.b(s3.d_2.a());
+        this.bindingSource = DoubleCheck.provider(c0_2.a(eventSource, contextProvider, scriptHolder, networkProvider));
+        this.timerScope = DoubleCheck.provider(s3.b_2.a());
+        this.variableScope = DoubleCheck.provider(s3.l_2.a());
+        this.sliderScope = DoubleCheck.provider(s3.f.a());
+        this.stateScope = DoubleCheck.provider(s3.d_2.a());
     }
 
     @Override
@@ -137,20 +144,20 @@ public final class DivComponent implements q_2 {
 
         @Override
         public q_2 build() {
-            m6.f.a(context, Context.class);
-            m6.f.a(moduleHolder, e1_2.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(moduleHolder, e1_2.class);
             return new DivComponent(moduleHolder, context, eventSource);
         }
 
         @Override
         public DivComponentBuilder b(Context contextInstance) {
-            this.context = m6.f.b(contextInstance);
+            this.context = Preconditions.checkNotNull(contextInstance);
             return this;
         }
 
         @Override
         public DivComponentBuilder a(e1_2 module) {
-            this.moduleHolder = m6.f.b(module);
+            this.moduleHolder = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -172,12 +179,12 @@ public final class DivComponent implements q_2 {
 
         @Override
         public u3.b_2 build() {
-            m6.f.a(themeWrapper, ContextThemeWrapper.class);
-            m6.f.a(viewConfig, com.yandex.div.core.l_2.class);
-            m6.f.a(themeId, Integer.class);
-            m6.f.a(styleHolder, s0_2.class);
-            m6.f.a(actionHandlers, a4.c_2.class);
-            m6.f.a(bindingHandlers, a4.a_2.class);
+            Preconditions.checkBuilderRequirement(themeWrapper, ContextThemeWrapper.class);
+            Preconditions.checkBuilderRequirement(viewConfig, com.yandex.div.core.l_2.class);
+            Preconditions.checkBuilderRequirement(themeId, Integer.class);
+            Preconditions.checkBuilderRequirement(styleHolder, s0_2.class);
+            Preconditions.checkBuilderRequirement(actionHandlers, a4.c_2.class);
+            Preconditions.checkBuilderRequirement(bindingHandlers, a4.a_2.class);
             // The argument order differs from the field order: the configuration comes before the
             // theme wrapper, matching the DivViewComponent constructor.
             return new DivViewComponent(parentComponent, viewConfig, themeWrapper, themeId, styleHolder, actionHandlers, bindingHandlers);
@@ -185,31 +192,31 @@ public final class DivComponent implements q_2 {
 
         @Override
         public DivThemedBuilder f(ContextThemeWrapper themeWrapper) {
-            this.themeWrapper = m6.f.b(themeWrapper);
+            this.themeWrapper = Preconditions.checkNotNull(themeWrapper);
             return this;
         }
 
         @Override
         public DivThemedBuilder c(com.yandex.div.core.l_2 configuration) {
-            this.viewConfig = m6.f.b(configuration);
+            this.viewConfig = Preconditions.checkNotNull(configuration);
             return this;
         }
 
         @Override
         public DivThemedBuilder a(s0_2 styleHolder) {
-            this.styleHolder = m6.f.b(styleHolder);
+            this.styleHolder = Preconditions.checkNotNull(styleHolder);
             return this;
         }
 
         @Override
         public DivThemedBuilder b(a4.a_2 bindingHandlers) {
-            this.bindingHandlers = m6.f.b(bindingHandlers);
+            this.bindingHandlers = Preconditions.checkNotNull(bindingHandlers);
             return this;
         }
 
         @Override
         public DivThemedBuilder e(a4.c_2 actionHandlers) {
-            this.actionHandlers = m6.f.b(actionHandlers);
+            this.actionHandlers = Preconditions.checkNotNull(actionHandlers);
             return this;
         }
 
@@ -217,7 +224,7 @@ public final class DivComponent implements q_2 {
         public DivThemedBuilder d(int themeId) {
             // The int is boxed so that an unset theme stays null and can be told apart from a set
             // value in build().
-            this.themeId = m6.f.b(themeId);
+            this.themeId = Preconditions.checkNotNull(themeId);
             return this;
         }
 
@@ -231,96 +238,96 @@ public final class DivComponent implements q_2 {
      * shared providers of the parent, which are read as plain fields.
      */
     private static final class DivViewComponent implements u3.b_2 {
-        private p6.a_2<ContextThemeWrapper> themeWrapperProvider;
-        private p6.a_2<Integer> themeIdProvider;
-        private p6.a_2<Boolean> isDebugOverlay;
-        private p6.a_2<Context> baseContextProvider;
-        private p6.a_2<Boolean> isPreview;
-        private p6.a_2<Boolean> isStrictMode;
-        private p6.a_2<r5.k_2.b_2> divTabsBuilderProvider;
-        private p6.a_2<r5.k_2> divTabsProvider;
-        private p6.a_2<Boolean> isNightMode;
-        private p6.a_2<s5.b_2> pagerProvider;
-        private p6.a_2<r5.j_2> gridProvider;
-        private p6.a_2<n4.y_2> visibilityProvider;
-        private p6.a_2<r5.l_2> viewConfigProvider;
-        private p6.a_2<s5.d_2> pagerViewProvider;
-        private p6.a_2<r0_2> divCoreFactory;
-        private p6.a_2<d4.e> timerProvider;
-        private p6.a_2<q4.o_2> divEventProvider;
-        private p6.a_2<n4.g_2> divStateStore;
-        private p6.a_2<q1_2> divHistoryProvider;
-        private p6.a_2<com.yandex.div.core.j_2> divExceptionProvider;
-        private p6.a_2<x1_2> popupProvider;
-        private p6.a_2<com.yandex.div.core.k_2> variableBinderProvider;
-        private p6.a_2<Boolean> isDebugEnabledProvider;
-        private p6.a_2<Boolean> isLogEnabledProvider;
-        private p6.a_2<q4.c_2> dataHolderProvider;
-        private p6.a_2<v0_2> templateProvider;
-        private p6.a_2<y0_2> divProvider;
-        private p6.a_2<n4.q_2> imageLoaderProvider;
-        private p6.a_2<w0> typefaceProvider;
-        private p6.a_2<u0_2> viewPoolProvider;
-        private p6.a_2<List<? extends b4.d_2>> divItemsProvider;
-        private p6.a_2<b4.a_2> actionProvider;
-        private p6.a_2<m1_2> divViewFactory;
-        private p6.a_2<v4.f> errorCollectorProvider;
-        private p6.a_2<i4.d_2> divBinderProvider;
-        private p6.a_2<Boolean> hasAccessibility;
-        private p6.a_2<Boolean> isAnimationsEnabled;
-        private p6.a_2<Boolean> isRenderEnabled;
-        private p6.a_2<q4.k_2> contextHolderProvider;
-        private p6.a_2<q4.y_2> stateProvider;
-        private p6.a_2<n4.k_2> divFactoryProvider;
-        private p6.a_2<r_2> divProviderHolder;
-        private p6.a_2<Map<String, ? extends c4.b_2>> extensionsProvider;
-        private p6.a_2<c4.b_2> extensionProvider;
-        private p6.a_2<n4.w_2> variablesProvider;
-        private p6.a_2<Boolean> isLoggingEnabled;
-        private p6.a_2<q4.y0_2> divContextProvider;
-        private p6.a_2<v3.f> viewPreloaderProvider;
-        private p6.a_2<v3.i_2> dataBinderProvider;
-        private p6.a_2<n4.n_2> divStorageProvider;
-        private p6.a_2<q4.t_2> viewFactoryProvider;
-        private p6.a_2<q0_2> divExtensionProvider;
-        private p6.a_2<com.yandex.div.core.h_2> accessibilityProvider;
-        private p6.a_2<s_2> divCustomProvider;
-        private p6.a_2<e0_2> divGalleryProvider;
-        private p6.a_2<a0_2> divPagerProvider;
-        private p6.a_2<q4.c0_2> divSeparatorProvider;
-        private p6.a_2<Float> scaleProvider;
-        private p6.a_2<com.yandex.div.core.view2.divs.gallery.a_2> galleryAdapterProvider;
-        private p6.a_2<q4.d1_2> sliderProvider;
-        private p6.a_2<l0_2> divFrameProvider;
-        private p6.a_2<com.yandex.div.internal.widget.tabs.u_2> tabsLayoutProvider;
-        private p6.a_2<s4.j_2> divGridProvider;
-        private p6.a_2<b6.a_2> lifecycleProvider;
-        private p6.a_2<g4.l_2> divLifecycleProvider;
-        private p6.a_2<a4.a_2> bindingHandlerProvider;
-        private p6.a_2<a4.c_2> actionHandlerProvider;
-        private p6.a_2<y3.c_2> divScopeProvider;
-        private p6.a_2<x3.j_2> divMediaProvider;
-        private p6.a_2<a4.f> pathProvider;
-        private p6.a_2<q4.v0_2> divRecycleProvider;
-        private p6.a_2<z0_2> divCompatProvider;
-        private p6.a_2<q4.w_2> divStateProvider;
-        private p6.a_2<g0_2> divSliderProvider;
-        private p6.a_2<a4.d_2> tooltipHandlerProvider;
-        private p6.a_2<Boolean> isAccessibilityEnabled;
-        private p6.a_2<t0_2> divInputProvider;
-        private p6.a_2<i0_2> textProvider;
-        private p6.a_2<o0_2> renderProvider;
-        private p6.a_2<e4.l_2> variableHolderProvider;
-        private p6.a_2<a1_2> divPreloaderProvider;
-        private p6.a_2<h4.b_2> divVisibilityProvider;
-        private p6.a_2<e4.f> variableProvider;
-        private p6.a_2<g4.c_2> triggerProvider;
-        private p6.a_2<i5.a_2> scriptProvider;
-        private p6.a_2<RenderScript> renderScriptProvider;
-        private p6.a_2<d1_2> permissionProvider;
-        private p6.a_2<Set<s3.g_2>> extraItemsProvider;
-        private p6.a_2<s3.h_2> scopeProvider;
-        private p6.a_2<Boolean> alternateImplEnabled;
+        private Provider<ContextThemeWrapper> themeWrapperProvider;
+        private Provider<Integer> themeIdProvider;
+        private Provider<Boolean> isDebugOverlay;
+        private Provider<Context> baseContextProvider;
+        private Provider<Boolean> isPreview;
+        private Provider<Boolean> isStrictMode;
+        private Provider<r5.k_2.b_2> divTabsBuilderProvider;
+        private Provider<r5.k_2> divTabsProvider;
+        private Provider<Boolean> isNightMode;
+        private Provider<s5.b_2> pagerProvider;
+        private Provider<r5.j_2> gridProvider;
+        private Provider<n4.y_2> visibilityProvider;
+        private Provider<r5.l_2> viewConfigProvider;
+        private Provider<s5.d_2> pagerViewProvider;
+        private Provider<r0_2> divCoreFactory;
+        private Provider<d4.e> timerProvider;
+        private Provider<q4.o_2> divEventProvider;
+        private Provider<n4.g_2> divStateStore;
+        private Provider<q1_2> divHistoryProvider;
+        private Provider<com.yandex.div.core.j_2> divExceptionProvider;
+        private Provider<x1_2> popupProvider;
+        private Provider<com.yandex.div.core.k_2> variableBinderProvider;
+        private Provider<Boolean> isDebugEnabledProvider;
+        private Provider<Boolean> isLogEnabledProvider;
+        private Provider<q4.c_2> dataHolderProvider;
+        private Provider<v0_2> templateProvider;
+        private Provider<y0_2> divProvider;
+        private Provider<n4.q_2> imageLoaderProvider;
+        private Provider<w0> typefaceProvider;
+        private Provider<u0_2> viewPoolProvider;
+        private Provider<List<? extends b4.d_2>> divItemsProvider;
+        private Provider<b4.a_2> actionProvider;
+        private Provider<m1_2> divViewFactory;
+        private Provider<v4.f> errorCollectorProvider;
+        private Provider<i4.d_2> divBinderProvider;
+        private Provider<Boolean> hasAccessibility;
+        private Provider<Boolean> isAnimationsEnabled;
+        private Provider<Boolean> isRenderEnabled;
+        private Provider<q4.k_2> contextHolderProvider;
+        private Provider<q4.y_2> stateProvider;
+        private Provider<n4.k_2> divFactoryProvider;
+        private Provider<r_2> divProviderHolder;
+        private Provider<Map<String, ? extends c4.b_2>> extensionsProvider;
+        private Provider<c4.b_2> extensionProvider;
+        private Provider<n4.w_2> variablesProvider;
+        private Provider<Boolean> isLoggingEnabled;
+        private Provider<q4.y0_2> divContextProvider;
+        private Provider<v3.f> viewPreloaderProvider;
+        private Provider<v3.i_2> dataBinderProvider;
+        private Provider<n4.n_2> divStorageProvider;
+        private Provider<q4.t_2> viewFactoryProvider;
+        private Provider<q0_2> divExtensionProvider;
+        private Provider<com.yandex.div.core.h_2> accessibilityProvider;
+        private Provider<s_2> divCustomProvider;
+        private Provider<e0_2> divGalleryProvider;
+        private Provider<a0_2> divPagerProvider;
+        private Provider<q4.c0_2> divSeparatorProvider;
+        private Provider<Float> scaleProvider;
+        private Provider<com.yandex.div.core.view2.divs.gallery.a_2> galleryAdapterProvider;
+        private Provider<q4.d1_2> sliderProvider;
+        private Provider<l0_2> divFrameProvider;
+        private Provider<com.yandex.div.internal.widget.tabs.u_2> tabsLayoutProvider;
+        private Provider<s4.j_2> divGridProvider;
+        private Provider<b6.a_2> lifecycleProvider;
+        private Provider<g4.l_2> divLifecycleProvider;
+        private Provider<a4.a_2> bindingHandlerProvider;
+        private Provider<a4.c_2> actionHandlerProvider;
+        private Provider<y3.c_2> divScopeProvider;
+        private Provider<x3.j_2> divMediaProvider;
+        private Provider<a4.f> pathProvider;
+        private Provider<q4.v0_2> divRecycleProvider;
+        private Provider<z0_2> divCompatProvider;
+        private Provider<q4.w_2> divStateProvider;
+        private Provider<g0_2> divSliderProvider;
+        private Provider<a4.d_2> tooltipHandlerProvider;
+        private Provider<Boolean> isAccessibilityEnabled;
+        private Provider<t0_2> divInputProvider;
+        private Provider<i0_2> textProvider;
+        private Provider<o0_2> renderProvider;
+        private Provider<e4.l_2> variableHolderProvider;
+        private Provider<a1_2> divPreloaderProvider;
+        private Provider<h4.b_2> divVisibilityProvider;
+        private Provider<e4.f> variableProvider;
+        private Provider<g4.c_2> triggerProvider;
+        private Provider<i5.a_2> scriptProvider;
+        private Provider<RenderScript> renderScriptProvider;
+        private Provider<d1_2> permissionProvider;
+        private Provider<Set<s3.g_2>> extraItemsProvider;
+        private Provider<s3.h_2> scopeProvider;
+        private Provider<Boolean> alternateImplEnabled;
         private final DivViewComponent selfComponent = this;
         private final DivComponent parentComponent;
         private final com.yandex.div.core.l_2 viewConfig;
@@ -334,109 +341,109 @@ public final class DivComponent implements q_2 {
          */
         private void initialize(com.yandex.div.core.l_2 configuration, ContextThemeWrapper themeWrapper, Integer themeId, s0_2 div2Style,
                 a4.c_2 handlers, a4.a_2 bindings) {
-            this.themeWrapperProvider = m6.e.a(themeWrapper);
-            this.themeIdProvider = m6.e.a(themeId);
+            this.themeWrapperProvider = InstanceFactory.create(themeWrapper);
+            this.themeIdProvider = InstanceFactory.create(themeId);
             this.isDebugOverlay = n0_2.a(configuration);
-            this.baseContextProvider = m6.c_2.b(h_2.a(themeWrapperProvider, themeIdProvider, isDebugOverlay));
+            this.baseContextProvider = DoubleCheck.provider(h_2.a(themeWrapperProvider, themeIdProvider, isDebugOverlay));
             this.isPreview = p0_2.a(configuration);
             this.isStrictMode = com.yandex.div.core.q0_2.a(configuration);
             this.divTabsBuilderProvider = f0_2.a(configuration);
-            this.divTabsProvider = m6.c_2.b(j_2.a(isStrictMode, divTabsBuilderProvider));
+            this.divTabsProvider = DoubleCheck.provider(j_2.a(isStrictMode, divTabsBuilderProvider));
             this.isNightMode = j0_2.a(configuration);
-            this.pagerProvider = m6.c_2.b(s5.c_2.a(isNightMode));
-            this.gridProvider = m6.c_2.b(i_2.a(isPreview, divTabsProvider, pagerProvider, parentComponent.viewPoolHolder));
-            this.visibilityProvider = m6.c_2.b(n4.z_2.a());
+            this.pagerProvider = DoubleCheck.provider(s5.c_2.a(isNightMode));
+            this.gridProvider = DoubleCheck.provider(i_2.a(isPreview, divTabsProvider, pagerProvider, parentComponent.viewPoolHolder));
+            this.visibilityProvider = DoubleCheck.provider(n4.z_2.a());
             this.viewConfigProvider = com.yandex.div.core.g0_2.a(configuration);
-            this.pagerViewProvider = m6.c_2.b(s5.e.a(parentComponent.contextProvider, viewConfigProvider));
-            this.divCoreFactory = m6.c_2.b(n4.s0_2.a(baseContextProvider, gridProvider, visibilityProvider, viewConfigProvider, pagerViewProvider));
+            this.pagerViewProvider = DoubleCheck.provider(s5.e.a(parentComponent.contextProvider, viewConfigProvider));
+            this.divCoreFactory = DoubleCheck.provider(n4.s0_2.a(baseContextProvider, gridProvider, visibilityProvider, viewConfigProvider, pagerViewProvider));
             this.timerProvider = com.yandex.div.core.b0_2.a(configuration);
-            this.divEventProvider = m6.c_2.b(q4.p_2.a(timerProvider));
+            this.divEventProvider = DoubleCheck.provider(q4.p_2.a(timerProvider));
             // Delegates break dependency cycles; their targets are bound further below.
-            this.divStateStore = new m6.b_2<>();
+            this.divStateStore = new DelegateFactory<>();
             this.divHistoryProvider = d0_2.a(configuration);
             this.divExceptionProvider = com.yandex.div.core.q_2.a(configuration);
             this.popupProvider = com.yandex.div.core.z_2.a(configuration);
             this.variableBinderProvider = com.yandex.div.core.m_2.a(configuration);
             this.isDebugEnabledProvider = com.yandex.div.core.o0_2.a(configuration);
             this.isLogEnabledProvider = com.yandex.div.core.r0_2.a(configuration);
-            this.dataHolderProvider = m6.c_2.b(q4.d_2.a(parentComponent.divRenderer, isDebugEnabledProvider, isLogEnabledProvider));
-            this.templateProvider = m6.c_2.b(n4.w0.a(divExceptionProvider, popupProvider, variableBinderProvider, dataHolderProvider));
-            this.divProvider = m6.c_2.b(n4.z0_2.a(n4.j1_2.a(), templateProvider));
-            this.imageLoaderProvider = m6.c_2.b(n4.r_2.a(timerProvider));
+            this.dataHolderProvider = DoubleCheck.provider(q4.d_2.a(parentComponent.divRenderer, isDebugEnabledProvider, isLogEnabledProvider));
+            this.templateProvider = DoubleCheck.provider(n4.w0.a(divExceptionProvider, popupProvider, variableBinderProvider, dataHolderProvider));
+            this.divProvider = DoubleCheck.provider(n4.z0_2.a(n4.j1_2.a(), templateProvider));
+            this.imageLoaderProvider = DoubleCheck.provider(n4.r_2.a(timerProvider));
             this.typefaceProvider = com.yandex.div.core.s_2.a(configuration);
             this.viewPoolProvider = com.yandex.div.core.r_2.a(configuration);
             this.divItemsProvider = com.yandex.div.core.a0_2.a(configuration);
-            this.actionProvider = m6.c_2.b(b4.b_2.a(divItemsProvider));
-            this.divViewFactory = m6.c_2.b(u3.e.a(imageLoaderProvider, typefaceProvider, viewPoolProvider, actionProvider));
-            this.errorCollectorProvider = m6.c_2.b(v4.g_2.a());
-            this.divBinderProvider = m6.c_2.b(i4.g_2.a(divStateStore, divHistoryProvider, divProvider, divViewFactory, errorCollectorProvider));
+            this.actionProvider = DoubleCheck.provider(b4.b_2.a(divItemsProvider));
+            this.divViewFactory = DoubleCheck.provider(u3.e.a(imageLoaderProvider, typefaceProvider, viewPoolProvider, actionProvider));
+            this.errorCollectorProvider = DoubleCheck.provider(v4.g_2.a());
+            this.divBinderProvider = DoubleCheck.provider(i4.g_2.a(divStateStore, divHistoryProvider, divProvider, divViewFactory, errorCollectorProvider));
             this.hasAccessibility = com.yandex.div.core.l0_2.a(configuration);
             this.isAnimationsEnabled = com.yandex.div.core.i0_2.a(configuration);
             this.isRenderEnabled = h0_2.a(configuration);
-            this.contextHolderProvider = m6.c_2.b(q4.n_2.a(variableBinderProvider, divExceptionProvider, dataHolderProvider, isPreview == null ? null : hasAccessibility, isAnimationsEnabled, isRenderEnabled));
-            this.stateProvider = m6.c_2.b(q4.z_2.a(contextHolderProvider));
-            this.divFactoryProvider = m6.c_2.b(n4.l_2.a(isRenderEnabled));
-            this.divProviderHolder = m6.c_2.b(q4.s_2.a(divEventProvider, divBinderProvider, stateProvider, divFactoryProvider));
+            this.contextHolderProvider = DoubleCheck.provider(q4.n_2.a(variableBinderProvider, divExceptionProvider, dataHolderProvider, isPreview == null ? null : hasAccessibility, isAnimationsEnabled, isRenderEnabled));
+            this.stateProvider = DoubleCheck.provider(q4.z_2.a(contextHolderProvider));
+            this.divFactoryProvider = DoubleCheck.provider(n4.l_2.a(isRenderEnabled));
+            this.divProviderHolder = DoubleCheck.provider(q4.s_2.a(divEventProvider, divBinderProvider, stateProvider, divFactoryProvider));
             this.extensionsProvider = com.yandex.div.core.n_2.a(configuration);
             this.extensionProvider = com.yandex.div.core.e0_2.a(configuration);
-            this.variablesProvider = m6.c_2.b(n4.x_2.a(extensionsProvider, extensionProvider));
+            this.variablesProvider = DoubleCheck.provider(n4.x_2.a(extensionsProvider, extensionProvider));
             this.isLoggingEnabled = k0_2.a(configuration);
-            this.divContextProvider = m6.c_2.b(q4.z0_2.a(divProviderHolder, variablesProvider, timerProvider, isLoggingEnabled));
-            this.viewPreloaderProvider = m6.c_2.b(v3.g_2.a());
-            this.dataBinderProvider = m6.c_2.b(v3.j_2.a(viewPreloaderProvider, divStateStore));
+            this.divContextProvider = DoubleCheck.provider(q4.z0_2.a(divProviderHolder, variablesProvider, timerProvider, isLoggingEnabled));
+            this.viewPreloaderProvider = DoubleCheck.provider(v3.g_2.a());
+            this.dataBinderProvider = DoubleCheck.provider(v3.j_2.a(viewPreloaderProvider, divStateStore));
             // Second delegate. It is handed to viewFactoryProvider, divSeparatorProvider,
             // galleryAdapterProvider, divFrameProvider and divRecycleProvider before it has a
-            // target, and gets its target at the m6.b_2.a call for divStorageProvider.
-            this.divStorageProvider = new m6.b_2<>();
-            this.viewFactoryProvider = m6.c_2.b(q4.u_2.a(divProviderHolder, divCoreFactory, dataBinderProvider, viewPreloaderProvider, divStorageProvider, errorCollectorProvider));
-            this.divExtensionProvider = m6.c_2.b(q4.r0_2.a(divProviderHolder));
+            // target, and gets its target at the DelegateFactory.setDelegate call for divStorageProvider.
+            this.divStorageProvider = new DelegateFactory<>();
+            this.viewFactoryProvider = DoubleCheck.provider(q4.u_2.a(divProviderHolder, divCoreFactory, dataBinderProvider, viewPreloaderProvider, divStorageProvider, errorCollectorProvider));
+            this.divExtensionProvider = DoubleCheck.provider(q4.r0_2.a(divProviderHolder));
             this.accessibilityProvider = com.yandex.div.core.p_2.a(configuration);
-            this.divCustomProvider = m6.c_2.b(n4.t_2.a(accessibilityProvider, parentComponent.executorService));
-            this.divGalleryProvider = m6.c_2.b(q4.f0_2.a(divProviderHolder, timerProvider, divCustomProvider, errorCollectorProvider));
-            this.divPagerProvider = m6.c_2.b(q4.b0_2.a(divProviderHolder, timerProvider, divCustomProvider, errorCollectorProvider));
-            this.divSeparatorProvider = m6.c_2.b(q4.d0_2.a(divProviderHolder, dataBinderProvider, viewPreloaderProvider, divStorageProvider));
+            this.divCustomProvider = DoubleCheck.provider(n4.t_2.a(accessibilityProvider, parentComponent.executorService));
+            this.divGalleryProvider = DoubleCheck.provider(q4.f0_2.a(divProviderHolder, timerProvider, divCustomProvider, errorCollectorProvider));
+            this.divPagerProvider = DoubleCheck.provider(q4.b0_2.a(divProviderHolder, timerProvider, divCustomProvider, errorCollectorProvider));
+            this.divSeparatorProvider = DoubleCheck.provider(q4.d0_2.a(divProviderHolder, dataBinderProvider, viewPreloaderProvider, divStorageProvider));
             this.scaleProvider = com.yandex.div.core.c0_2.a(configuration);
-            this.galleryAdapterProvider = m6.c_2.b(r4.a_2.a(divProviderHolder, divCoreFactory, divStorageProvider, viewPreloaderProvider, scaleProvider));
-            this.sliderProvider = m6.c_2.b(q4.e1_2.a());
-            this.divFrameProvider = m6.c_2.b(m0_2.a(divProviderHolder, divCoreFactory, divStorageProvider, viewPreloaderProvider, contextHolderProvider, sliderProvider));
-            this.tabsLayoutProvider = m6.c_2.b(g_2.a(extensionProvider));
-            this.divGridProvider = m6.c_2.b(s4.l_2.a(divProviderHolder, divCoreFactory, gridProvider, tabsLayoutProvider, contextHolderProvider, divExceptionProvider, divProvider, viewPreloaderProvider, baseContextProvider));
+            this.galleryAdapterProvider = DoubleCheck.provider(r4.a_2.a(divProviderHolder, divCoreFactory, divStorageProvider, viewPreloaderProvider, scaleProvider));
+            this.sliderProvider = DoubleCheck.provider(q4.e1_2.a());
+            this.divFrameProvider = DoubleCheck.provider(m0_2.a(divProviderHolder, divCoreFactory, divStorageProvider, viewPreloaderProvider, contextHolderProvider, sliderProvider));
+            this.tabsLayoutProvider = DoubleCheck.provider(g_2.a(extensionProvider));
+            this.divGridProvider = DoubleCheck.provider(s4.l_2.a(divProviderHolder, divCoreFactory, gridProvider, tabsLayoutProvider, contextHolderProvider, divExceptionProvider, divProvider, viewPreloaderProvider, baseContextProvider));
             this.lifecycleProvider = com.yandex.div.core.x_2.a(configuration);
-            this.divLifecycleProvider = m6.c_2.b(g4.m_2.a());
-            this.bindingHandlerProvider = m6.e.a(bindings);
-            this.actionHandlerProvider = m6.e.a(handlers);
-            this.divScopeProvider = m6.c_2.b(y3.d_2.a(parentComponent.bindingSource));
-            this.divMediaProvider = m6.c_2.b(x3.l_2.a(bindingHandlerProvider, actionHandlerProvider, variableBinderProvider, errorCollectorProvider, divExceptionProvider, divScopeProvider));
-            this.pathProvider = m6.c_2.b(a4.g_2.a(errorCollectorProvider, divMediaProvider));
-            this.divRecycleProvider = m6.c_2.b(x0_2.a(divProviderHolder, divCoreFactory, divStorageProvider, lifecycleProvider, divLifecycleProvider, contextHolderProvider, dataHolderProvider, dataBinderProvider, viewPreloaderProvider, divExceptionProvider, divProvider, errorCollectorProvider, pathProvider));
+            this.divLifecycleProvider = DoubleCheck.provider(g4.m_2.a());
+            this.bindingHandlerProvider = InstanceFactory.create(bindings);
+            this.actionHandlerProvider = InstanceFactory.create(handlers);
+            this.divScopeProvider = DoubleCheck.provider(y3.d_2.a(parentComponent.bindingSource));
+            this.divMediaProvider = DoubleCheck.provider(x3.l_2.a(bindingHandlerProvider, actionHandlerProvider, variableBinderProvider, errorCollectorProvider, divExceptionProvider, divScopeProvider));
+            this.pathProvider = DoubleCheck.provider(a4.g_2.a(errorCollectorProvider, divMediaProvider));
+            this.divRecycleProvider = DoubleCheck.provider(x0_2.a(divProviderHolder, divCoreFactory, divStorageProvider, lifecycleProvider, divLifecycleProvider, contextHolderProvider, dataHolderProvider, dataBinderProvider, viewPreloaderProvider, divExceptionProvider, divProvider, errorCollectorProvider, pathProvider));
             this.divCompatProvider = com.yandex.div.core.t_2.a(configuration);
             this.divStateProvider = q4.x_2.a(divProviderHolder, divCompatProvider, typefaceProvider, viewPoolProvider, actionProvider);
             this.divSliderProvider = q4.h0_2.a(divProviderHolder, sliderProvider);
-            this.tooltipHandlerProvider = m6.c_2.b(a4.e.a(errorCollectorProvider, divMediaProvider));
+            this.tooltipHandlerProvider = DoubleCheck.provider(a4.e.a(errorCollectorProvider, divMediaProvider));
             this.isAccessibilityEnabled = com.yandex.div.core.o_2.a(configuration);
             this.divInputProvider = q4.u0_2.a(divProviderHolder, divExceptionProvider, extensionProvider, tooltipHandlerProvider, errorCollectorProvider, isAccessibilityEnabled);
-            this.textProvider = m6.c_2.b(q4.j0_2.a(divProviderHolder, variablesProvider, pathProvider, errorCollectorProvider));
-            this.renderProvider = m6.c_2.b(q4.p0_2.a(divProviderHolder, variablesProvider, pathProvider, errorCollectorProvider));
-            this.variableHolderProvider = m6.c_2.b(e4.m_2.a());
-            this.divPreloaderProvider = m6.c_2.b(c1_2.a(divProviderHolder, tooltipHandlerProvider, variableBinderProvider, variableHolderProvider));
+            this.textProvider = DoubleCheck.provider(q4.j0_2.a(divProviderHolder, variablesProvider, pathProvider, errorCollectorProvider));
+            this.renderProvider = DoubleCheck.provider(q4.p0_2.a(divProviderHolder, variablesProvider, pathProvider, errorCollectorProvider));
+            this.variableHolderProvider = DoubleCheck.provider(e4.m_2.a());
+            this.divPreloaderProvider = DoubleCheck.provider(c1_2.a(divProviderHolder, tooltipHandlerProvider, variableBinderProvider, variableHolderProvider));
             // Binds the storage delegate. This can only happen after every provider in its
             // argument list exists, which is why it sits after divPreloaderProvider. Calling get()
             // on the delegate before this line would find no target.
-            m6.b_2.a(divStorageProvider, m6.c_2.b(n4.o_2.a(visibilityProvider, divContextProvider, viewFactoryProvider, divExtensionProvider, divGalleryProvider, divPagerProvider, divSeparatorProvider, galleryAdapterProvider, divFrameProvider, divGridProvider, divRecycleProvider, divStateProvider, divSliderProvider, divInputProvider, textProvider, renderProvider, divPreloaderProvider, actionProvider, sliderProvider)));
+            DelegateFactory.setDelegate(divStorageProvider, DoubleCheck.provider(n4.o_2.a(visibilityProvider, divContextProvider, viewFactoryProvider, divExtensionProvider, divGalleryProvider, divPagerProvider, divSeparatorProvider, galleryAdapterProvider, divFrameProvider, divGridProvider, divRecycleProvider, divStateProvider, divSliderProvider, divInputProvider, textProvider, renderProvider, divPreloaderProvider, actionProvider, sliderProvider)));
             // Binds the state-store delegate last, because its target depends on
             // divStorageProvider. divStorageProvider must already be bound above before anything
             // resolves it.
-            m6.b_2.a(divStateStore, m6.c_2.b(n4.h_2.a(divCoreFactory, divStorageProvider)));
-            this.divVisibilityProvider = m6.c_2.b(h4.c_2.a(variableBinderProvider, errorCollectorProvider));
-            this.variableProvider = m6.c_2.b(e4.g_2.a(variableHolderProvider));
-            this.triggerProvider = m6.c_2.b(g4.d_2.a(lifecycleProvider, divLifecycleProvider));
-            this.scriptProvider = m6.c_2.b(p_2.a(parentComponent.scriptHolder));
-            this.renderScriptProvider = m6.c_2.b(u3.f.a((p6.a_2) themeWrapperProvider));
-            this.permissionProvider = m6.c_2.b(n4.e1_2.a());
+            DelegateFactory.setDelegate(divStateStore, DoubleCheck.provider(n4.h_2.a(divCoreFactory, divStorageProvider)));
+            this.divVisibilityProvider = DoubleCheck.provider(h4.c_2.a(variableBinderProvider, errorCollectorProvider));
+            this.variableProvider = DoubleCheck.provider(e4.g_2.a(variableHolderProvider));
+            this.triggerProvider = DoubleCheck.provider(g4.d_2.a(lifecycleProvider, divLifecycleProvider));
+            this.scriptProvider = DoubleCheck.provider(p_2.a(parentComponent.scriptHolder));
+            this.renderScriptProvider = DoubleCheck.provider(u3.f.a((Provider) themeWrapperProvider));
+            this.permissionProvider = DoubleCheck.provider(n4.e1_2.a());
             // Collects the four scopes held by the parent into one set, in the order timer,
             // variable, slider, state.
-            this.extraItemsProvider = m6.g_2.a(4, 0).a(parentComponent.timerScope).a(parentComponent.variableScope).a(parentComponent.sliderScope).a(parentComponent.stateScope).b();
-            this.scopeProvider = m6.c_2.b(s3.i_2.a(extraItemsProvider));
+            this.extraItemsProvider = SetFactory.<s3.g_2>builder(4, 0).addProvider(parentComponent.timerScope).addProvider(parentComponent.variableScope).addProvider(parentComponent.sliderScope).addProvider(parentComponent.stateScope).build();
+            this.scopeProvider = DoubleCheck.provider(s3.i_2.a(extraItemsProvider));
             this.alternateImplEnabled = com.yandex.div.core.m0_2.a(configuration);
         }
 
@@ -622,16 +629,16 @@ public final class DivComponent implements q_2 {
      * built from the same theme component.
      */
     private static final class ViewScopeComponent implements k_2 {
-        private p6.a_2<n4.t0_2> viewStateProvider;
-        private p6.a_2<n4.u_2> themedViewProvider;
-        private p6.a_2<n4.j_2> divViewProvider;
-        private p6.a_2<t4.f0_2> viewBinderProvider;
-        private p6.a_2<y4.a_2> defaultImplProvider;
-        private p6.a_2<y4.c_2> alternateImplProvider;
-        private p6.a_2<y4.e> selectedImplProvider;
-        private p6.a_2<y4.f> viewScopedProvider;
-        private p6.a_2<n4.g1_2> visibilityTrackerProvider;
-        private p6.a_2<v4.m_2> errorViewProvider;
+        private Provider<n4.t0_2> viewStateProvider;
+        private Provider<n4.u_2> themedViewProvider;
+        private Provider<n4.j_2> divViewProvider;
+        private Provider<t4.f0_2> viewBinderProvider;
+        private Provider<y4.a_2> defaultImplProvider;
+        private Provider<y4.c_2> alternateImplProvider;
+        private Provider<y4.e> selectedImplProvider;
+        private Provider<y4.f> viewScopedProvider;
+        private Provider<n4.g1_2> visibilityTrackerProvider;
+        private Provider<v4.m_2> errorViewProvider;
         private final ViewScopeComponent selfComponent = this;
         private final DivComponent parentComponent;
         private final DivViewComponent viewComponent;
@@ -641,18 +648,18 @@ public final class DivComponent implements q_2 {
          * receives divViewProvider is tied to that one view.
          */
         private void initialize(n4.j_2 divView) {
-            this.viewStateProvider = m6.c_2.b(n4.u0_2.a());
-            this.themedViewProvider = m6.c_2.b(n4.v_2.a(viewComponent.themeWrapperProvider, viewStateProvider));
-            this.divViewProvider = m6.e.a(divView);
-            this.viewBinderProvider = m6.c_2.b(t4.g0_2.a(divViewProvider, viewComponent.typefaceProvider, viewComponent.viewPoolProvider, viewComponent.actionProvider));
-            this.defaultImplProvider = m6.c_2.b(y4.b_2.a(divViewProvider, viewComponent.divStorageProvider));
-            this.alternateImplProvider = m6.c_2.b(y4.d_2.a(divViewProvider, viewComponent.divStorageProvider));
+            this.viewStateProvider = DoubleCheck.provider(n4.u0_2.a());
+            this.themedViewProvider = DoubleCheck.provider(n4.v_2.a(viewComponent.themeWrapperProvider, viewStateProvider));
+            this.divViewProvider = InstanceFactory.create(divView);
+            this.viewBinderProvider = DoubleCheck.provider(t4.g0_2.a(divViewProvider, viewComponent.typefaceProvider, viewComponent.viewPoolProvider, viewComponent.actionProvider));
+            this.defaultImplProvider = DoubleCheck.provider(y4.b_2.a(divViewProvider, viewComponent.divStorageProvider));
+            this.alternateImplProvider = DoubleCheck.provider(y4.d_2.a(divViewProvider, viewComponent.divStorageProvider));
             // Both implementations are wired here; alternateImplEnabled from the configuration is
             // passed in along with them to m_2.a.
-            this.selectedImplProvider = m6.c_2.b(m_2.a(viewComponent.alternateImplEnabled, defaultImplProvider, alternateImplProvider));
-            this.viewScopedProvider = m6.c_2.b(y4.g_2.a(divViewProvider));
-            this.visibilityTrackerProvider = m6.c_2.b(n4.h1_2.a());
-            this.errorViewProvider = m6.c_2.b(v4.o_2.a(viewComponent.errorCollectorProvider, viewComponent.isAccessibilityEnabled, visibilityTrackerProvider));
+            this.selectedImplProvider = DoubleCheck.provider(m_2.a(viewComponent.alternateImplEnabled, defaultImplProvider, alternateImplProvider));
+            this.viewScopedProvider = DoubleCheck.provider(y4.g_2.a(divViewProvider));
+            this.visibilityTrackerProvider = DoubleCheck.provider(n4.h1_2.a());
+            this.errorViewProvider = DoubleCheck.provider(v4.o_2.a(viewComponent.errorCollectorProvider, viewComponent.isAccessibilityEnabled, visibilityTrackerProvider));
         }
 
         @Override
@@ -715,13 +722,13 @@ public final class DivComponent implements q_2 {
 
         @Override
         public ViewScopeBuilder a(n4.j_2 divView) {
-            this.divView = m6.f.b(divView);
+            this.divView = Preconditions.checkNotNull(divView);
             return this;
         }
 
         @Override
         public k_2 build() {
-            m6.f.a(divView, n4.j_2.class);
+            Preconditions.checkBuilderRequirement(divView, n4.j_2.class);
             return new ViewScopeComponent(parentComponent, viewComponent, divView);
         }
 

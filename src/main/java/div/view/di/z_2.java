@@ -1,10 +1,12 @@
 package div.view.di;
 
+import dagger.internal.Provider;
+
 /**
  * Builds the view pool holder from the cache.
  */
 public final class z_2 {
-    public static p6.a_2<r5.h_2> a(p6.a_2<g5.b_2> cache) {
+    public static Provider<r5.h_2> a(Provider<g5.b_2> cache) {
         return () -> new r5.h_2(cache.get());
     }
 }
