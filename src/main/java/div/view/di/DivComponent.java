@@ -380,7 +380,7 @@ public final class DivComponent implements q_2 {
             this.hasAccessibility = com.yandex.div.core.l0_2.a(configuration);
             this.isAnimationsEnabled = com.yandex.div.core.i0_2.a(configuration);
             this.isRenderEnabled = h0_2.a(configuration);
-            this.contextHolderProvider = DoubleCheck.provider(q4.n_2.a(variableBinderProvider, divExceptionProvider, dataHolderProvider, isPreview == null ? null : hasAccessibility, isAnimationsEnabled, isRenderEnabled));
+            this.contextHolderProvider = DoubleCheck.provider(q4.n_2.a(variableBinderProvider, divExceptionProvider, dataHolderProvider, hasAccessibility, isAnimationsEnabled, isRenderEnabled));
             this.stateProvider = DoubleCheck.provider(q4.z_2.a(contextHolderProvider));
             this.divFactoryProvider = DoubleCheck.provider(n4.l_2.a(isRenderEnabled));
             this.divProviderHolder = DoubleCheck.provider(q4.s_2.a(divEventProvider, divBinderProvider, stateProvider, divFactoryProvider));
